@@ -2,7 +2,6 @@ package net.mcreator.piranhamod.init;
 
 import net.mcreator.piranhamod.client.renderer.Piranha2Renderer;
 import net.mcreator.piranhamod.client.renderer.PiranhaRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,7 +15,7 @@ public class PiranhaModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Calling get() is valid here because entity types are registered before renderers.
-		event.registerEntityRenderer((EntityType) PiranhaModModEntities.PIRANHA.get(), PiranhaRenderer::new);
-		event.registerEntityRenderer((EntityType) PiranhaModModEntities.PIRANHA_2.get(), Piranha2Renderer::new);
+		event.registerEntityRenderer(PiranhaModModEntities.PIRANHA.get(), PiranhaRenderer::new);
+		event.registerEntityRenderer(PiranhaModModEntities.PIRANHA_2.get(), Piranha2Renderer::new);
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.item.Rarity;
  */
 public class CoockedPiranhaItem extends Item {
 	public CoockedPiranhaItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(0.5f)
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(0.5f)
 				.m_38757_().m_38767_()));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class RawPiranhaItem extends Item {
 	public RawPiranhaItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.1f)
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f)
 				.m_38757_().m_38767_()));
 	}
 }
